@@ -6,13 +6,14 @@ import org.bukkit.scheduler.BukkitRunnable;
 
 public class TimerManager {
     private JavaPlugin plugin;
+    private BukkitRunnable timer;
 
     public TimerManager(JavaPlugin plugin) {
         this.plugin = plugin;
     }
 
     public void startPreparationTimer() {
-        new BukkitRunnable() {
+        timer = new BukkitRunnable() {
             int timeLeft = 1800; // 30 минут в секундах
 
             @Override
@@ -27,9 +28,15 @@ public class TimerManager {
                     cancel();
                 }
             }
-        }.runTaskTimer(plugin, 0, 20); // 20 тиков = 1 секунда
+        };
+        timer.runTaskTimer(plugin, 0, 20); // 20 тиков = 1 секунда
+    }
+
+    public void stopPreparationTimer() {
+        timer.cancel();
     }
 
     private void updateTimerDisplay(int timeLeft) {
+        Bukkit.broadcastMessage("До начала войны: " + timeLeft + " сек.");
     }
 }

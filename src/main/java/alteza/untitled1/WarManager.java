@@ -17,5 +17,7 @@ public class WarManager {
     }
 
     public void endWar() {
+        // Остановить таймер
+        timerManager.stopPreparationTimer();
     }
 }

@@ -1,0 +1,6 @@
+package alteza.untitled1;
+
+import org.bukkit.event.Event;
+
+public class WarStartEvent extends Event {
+}
