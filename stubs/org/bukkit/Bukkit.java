@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server's Bukkit API.
+// Bukkit stand-in.
 package org.bukkit;
 
 public class Bukkit {

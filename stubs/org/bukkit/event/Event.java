@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's event base class.
+// Bukkit stand-in.
 package org.bukkit.event;
 
 public abstract class Event {

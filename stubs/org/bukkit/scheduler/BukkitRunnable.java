@@ -1,11 +1,10 @@
-// Stand-in for Bukkit's scheduler.
+// Bukkit stand-in.
 package org.bukkit.scheduler;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public abstract class BukkitRunnable implements Runnable {
-    private static List<Runnable> timers = new ArrayList<>();
+    private static ArrayList<Runnable> timers = new ArrayList<>();
 
     public void runTaskTimer(Object plugin, long delay, long period) {
         timers.add(this);
@@ -17,9 +16,7 @@ public abstract class BukkitRunnable implements Runnable {
 
     public static void runTimers(int times) {
         for (int i = 0; i < times; i++) {
-            for (Runnable timer : new ArrayList<>(timers)) {
-                timer.run();
-            }
+            new ArrayList<>(timers).forEach(Runnable::run);
         }
     }
 }

@@ -1,7 +1,6 @@
 package alteza.untitled;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import org.bukkit.scheduler.BukkitRunnable;
 
 public class UntitledTest {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plugin base class.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 public abstract class JavaPlugin {
